@@ -8,7 +8,7 @@ import kotlinx.serialization.json.long
 
 /** The host app's part: `[protocol version] [refresh reason] [unavailable reason]`, as raw strings. */
 suspend fun main(args: Array<String>) {
-    val version = args.getOrElse(0) { "2" }
+    val version = args.getOrElse(0) { "$WELSAVEL_PICKER_PROTOCOL_MIN" }
     val supported = version.toIntOrNull() in WELSAVEL_PICKER_PROTOCOL_MIN..WELSAVEL_PICKER_PROTOCOL_MAX
     println("protocol $version: ${if (supported) "supported" else "not supported"} ($WELSAVEL_PICKER_SNAPSHOT_SCHEMA)")
 
@@ -18,11 +18,11 @@ suspend fun main(args: Array<String>) {
             expiresAt = System.currentTimeMillis() / 1000.0 + if (context.reason == BuyerAccessRefreshReason.Initial) 3600 else 600,
         )
     }
-    val refresh = BuyerAccessRefreshReason(args.getOrElse(1) { "initial" })
+    val refresh = BuyerAccessRefreshReason(args.getOrElse(1) { BuyerAccessRefreshReason.Initial.raw })
     val named = refresh in with(BuyerAccessRefreshReason) { listOf(Initial, Expiring, Expired, Unauthorized, Reconnect, Manual) }
     println("token: ${provider.provide(BuyerAccessRequestContext(refresh))} (${if (named) "named" else "unnamed"} reason ${refresh.raw})")
 
-    val event = BuyerAccessUnavailableEvent(BuyerAccessUnavailableReason(args.getOrElse(2) { "revoked" }), null, 403, false)
+    val event = BuyerAccessUnavailableEvent(BuyerAccessUnavailableReason(args.getOrElse(2) { BuyerAccessUnavailableReason.Revoked.raw }), null, 403, false)
     val branch = with(BuyerAccessUnavailableReason) {
         when (event.reason) {
             Revoked, Paused, Invalid -> "access withdrawn"
